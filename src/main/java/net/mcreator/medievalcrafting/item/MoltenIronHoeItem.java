@@ -1,0 +1,4 @@
+package net.mcreator.medievalcrafting.item;
+
+public class MoltenIronHoeItem extends MoltenIronToolItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.medievalcrafting.item;
+
+public class MoltenIronShovelItem extends MoltenIronToolItem {
+}

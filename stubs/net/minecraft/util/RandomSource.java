@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+import java.util.Random;
+
+// Stand-in.
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() { return new RandomSource(); }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+// Stand-in: a stack is its item.
+public record ItemStack(Item m_41720_) {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+}

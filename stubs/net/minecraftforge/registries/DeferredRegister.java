@@ -1,0 +1,21 @@
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// Stand-in: keeps its entries and makes them once it is handed the mod bus.
+public class DeferredRegister<T> {
+	private final Map<RegistryObject<T>, Supplier<T>> entries = new LinkedHashMap<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>();
+		entries.put(entry, supplier);
+		return entry;
+	}
+
+	public void register(IEventBus bus) { entries.forEach((entry, supplier) -> entry.value = supplier.get()); }
+}
