@@ -9,7 +9,7 @@ public class CheckIfBlackGloveProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MedievalCraftingModItems.BLACKSMITH_GLOVE.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MedievalCraftingModItems.BLACKSMITH_GLOVE.get();
+		return (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MedievalCraftingModItems.BLACKSMITH_GLOVE.get()
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == MedievalCraftingModItems.BLACKSMITH_GLOVE.get();
 	}
 }

@@ -19,8 +19,8 @@ public class MoltenIronItemInventoryProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MedievalCraftingModItems.BLACKSMITH_GLOVE.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MedievalCraftingModItems.BLACKSMITH_GLOVE.get()) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == MedievalCraftingModItems.BLACKSMITH_GLOVE.get()
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == MedievalCraftingModItems.BLACKSMITH_GLOVE.get()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("medieval_crafting:blacksmith_glove_hold"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
